@@ -513,7 +513,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
         // Each argument is checked before the next value slot is filled. A failure therefore
         // leaves only the earlier slots written, and the call is rejected without any procedure or
         // pc being set.
-        if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
         ctx.value2=arg2;
         if (! (arg3 instanceof String))
@@ -1126,9 +1126,9 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
           // arg2 as Component. A call accepted by match4 therefore fails the cast of arg1 to
           // Component.
           Screen7 screen = $main;
-          com.google.valvadex.components.runtime.Component component ;
+          com.google.appinventor.components.runtime.Component component ;
           try
-            { component = (com.google.valvadex.components.runtime.Component) arg1; }
+            { component = (com.google.appinventor.components.runtime.Component) arg1; }
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1); }
           String componentName ;
