@@ -242,7 +242,7 @@ public  class Screen4$frame extends gnu.expr.ModuleBody
        if (! (arg1 instanceof Screen4))
           return -786431;
        $ctx.value1 = arg1;
-       if (! (arg2 instanceof com.google.valvadex.components.runtime.Component))
+       if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
           return -786430;
        $ctx.value2 = arg2;
        if (! (arg3 instanceof String))
@@ -556,9 +556,9 @@ public  class Screen4$frame extends gnu.expr.ModuleBody
         return gnu.mapping.Values.empty;
       case 12:  // dispatchEvent
         {
-          com.google.valvadex.components.runtime.Component component;
+          com.google.appinventor.components.runtime.Component component;
           try {
-            component = (com.google.valvadex.components.runtime.Component) arg1;
+            component = (com.google.appinventor.components.runtime.Component) arg1;
           } catch (ClassCastException e) {
             throw new gnu.mapping.WrongType(e, "dispatchEvent", 1, arg1);
           }
