@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's HVArrangement: a vertical or horizontal row of components.
 package com.google.appinventor.components.runtime;
 
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -27,5 +28,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     @Override
     public void $add(AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    }
+
+    public void AlignHorizontal(int alignment) {
+        layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 }
