@@ -22,6 +22,6 @@ public class Notifier implements Component {
 
     /** 0 shows alerts briefly, 1 longer. */
     public void NotifierLength(int length) {
-        this.length = length;
+        this.length = length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG;
     }
 }
