@@ -37,10 +37,6 @@ public class Clock implements Component {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);
