@@ -25,30 +25,30 @@ import kawa.standard.Scheme;
 /**
  * "TIRADA DE 22 CARTAS". The places Bu_1 ... Bu_22 stand in fixed-size slots Va_1 ... Va_22, three
  * to a row (Ha_1 ... Ha_8), so the spread keeps its shape while places are hidden. The twins and
- * handlers of the 22 places are built in loops over the symbol arrays Lit56 to Lit59.
+ * handlers of the 22 places are built in loops over the symbol arrays Lit55 to Lit58.
  */
 public class Screen6 extends YailForm {
     static final SimpleSymbol Lit0 = s("Screen6"), Lit1 = s("Title"), Lit2 = s("text"), Lit3 = s("number"),
             Lit4 = s("boolean"), Lit5 = s("list"), Lit6 = s("any"), Lit7 = s("Text"), Lit8 = s("FontBold"),
-            Lit9 = s("FontSize"), Lit10 = s("Width"), Lit11 = s("Height"), Lit12 = s("AlignHorizontal"),
-            Lit13 = s("Visible"), Lit14 = s("Image"), Lit15 = s("TimerInterval"), Lit16 = s("TimerEnabled"),
-            Lit17 = s("Elements"), Lit18 = s("ShowAlert"), Lit19 = s("NotifierLength"), Lit20 = s("Click"),
-            Lit21 = s("Initialize"), Lit22 = s("OnMenuItem"), Lit23 = s("BeforePicking"), Lit24 = s("Timer"),
-            Lit25 = s("Screen6$Initialize"), Lit26 = s("Screen6$OnMenuItem"), Lit27 = s("ListPicker1$BeforePicking"),
-            Lit28 = s("Bu_Embarajar$Click"), Lit29 = s("Bu_distribuirCartas$Click"), Lit30 = s("Bu_Menu$Click"),
-            Lit31 = s("Clock1$Timer"), Lit32 = s("barajar"), Lit33 = s("ocultar"), Lit34 = s("repartir"),
-            Lit35 = s("voltear"), Lit36 = s("mazo"), Lit37 = s("nombres"), Lit38 = s("imagenes"), Lit39 = s("volteadas"),
-            Lit40 = s("repartidas"), Lit41 = s("posicion"), Lit42 = s("carta"), Lit43 = s("aleatorio"),
-            Lit44 = s("temporal"), Lit45 = s("reverso"), Lit46 = s("La_Titulo"), Lit47 = s("Va_Mesa"),
-            Lit48 = s("La_Carta"), Lit49 = s("Notifier1"), Lit50 = s("Ha_Botones"), Lit51 = s("ListPicker1"),
-            Lit52 = s("Bu_Embarajar"), Lit53 = s("Bu_distribuirCartas"), Lit54 = s("Bu_Menu"), Lit55 = s("Clock1");
-    static final SimpleSymbol[] Lit56 = s("Ha_", 8, ""), Lit57 = s("Va_", 22, ""), Lit58 = s("Bu_", 22, ""),
-            Lit59 = s("Bu_", 22, "$Click");
-    static final IntNum Lit60 = IntNum.make(-2), Lit61 = IntNum.make(3), Lit62 = IntNum.make(20), Lit63 = IntNum.make(60),
-            Lit64 = IntNum.make(90), Lit65 = IntNum.make(300), Lit66 = IntNum.make(0), Lit67 = IntNum.make(1),
-            Lit68 = IntNum.make(22);
-    static final FString Lit69 = t("Label"), Lit70 = t("VerticalArrangement"), Lit71 = t("HorizontalArrangement"),
-            Lit72 = t("Notifier"), Lit73 = t("Button"), Lit74 = t("ListPicker"), Lit75 = t("Clock");
+            Lit9 = s("FontSize"), Lit10 = s("Width"), Lit11 = s("Height"),
+            Lit12 = s("Visible"), Lit13 = s("Image"), Lit14 = s("TimerInterval"), Lit15 = s("TimerEnabled"),
+            Lit16 = s("Elements"), Lit17 = s("ShowAlert"), Lit18 = s("NotifierLength"), Lit19 = s("Click"),
+            Lit20 = s("Initialize"), Lit21 = s("OnMenuItem"), Lit22 = s("BeforePicking"), Lit23 = s("Timer"),
+            Lit24 = s("Screen6$Initialize"), Lit25 = s("Screen6$OnMenuItem"), Lit26 = s("ListPicker1$BeforePicking"),
+            Lit27 = s("Bu_Embarajar$Click"), Lit28 = s("Bu_distribuirCartas$Click"), Lit29 = s("Bu_Menu$Click"),
+            Lit30 = s("Clock1$Timer"), Lit31 = s("barajar"), Lit32 = s("ocultar"), Lit33 = s("repartir"),
+            Lit34 = s("voltear"), Lit35 = s("mazo"), Lit36 = s("nombres"), Lit37 = s("imagenes"), Lit38 = s("volteadas"),
+            Lit39 = s("repartidas"), Lit40 = s("posicion"), Lit41 = s("carta"), Lit42 = s("aleatorio"),
+            Lit43 = s("temporal"), Lit44 = s("reverso"), Lit45 = s("La_Titulo"), Lit46 = s("Va_Mesa"),
+            Lit47 = s("La_Carta"), Lit48 = s("Notifier1"), Lit49 = s("Ha_Botones"), Lit50 = s("ListPicker1"),
+            Lit51 = s("Bu_Embarajar"), Lit52 = s("Bu_distribuirCartas"), Lit53 = s("Bu_Menu"), Lit54 = s("Clock1");
+    static final SimpleSymbol[] Lit55 = s("Ha_", 8, ""), Lit56 = s("Va_", 22, ""), Lit57 = s("Bu_", 22, ""),
+            Lit58 = s("Bu_", 22, "$Click");
+    static final IntNum Lit59 = IntNum.make(-2), Lit60 = IntNum.make(20), Lit61 = IntNum.make(60),
+            Lit62 = IntNum.make(90), Lit63 = IntNum.make(300), Lit64 = IntNum.make(0), Lit65 = IntNum.make(1),
+            Lit66 = IntNum.make(22);
+    static final FString Lit67 = t("Label"), Lit68 = t("VerticalArrangement"), Lit69 = t("HorizontalArrangement"),
+            Lit70 = t("Notifier"), Lit71 = t("Button"), Lit72 = t("ListPicker"), Lit73 = t("Clock");
     static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8,
             lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16,
             lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24,
@@ -92,14 +92,14 @@ public class Screen6 extends YailForm {
         Screen6$frame frame = new Screen6$frame();
         frame.$main = this;
         nullValue = new ModuleMethod(frame, 14, null, 0);
-        lambda$Fn1 = new ModuleMethod(frame, 17, Lit32, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, Lit31, 0);
         lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, Lit33, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, Lit32, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, Lit34, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 24, Lit33, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, Lit35, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 27, Lit34, 0);
         lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -110,8 +110,8 @@ public class Screen6 extends YailForm {
         lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        this.Screen6$Initialize = new ModuleMethod(frame, 38, Lit25, 0);
-        this.Screen6$OnMenuItem = new ModuleMethod(frame, 39, Lit26, 4097);
+        this.Screen6$Initialize = new ModuleMethod(frame, 38, Lit24, 0);
+        this.Screen6$OnMenuItem = new ModuleMethod(frame, 39, Lit25, 4097);
         lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
         for (int i = 0; i < 8; i++) {
@@ -120,21 +120,21 @@ public class Screen6 extends YailForm {
         for (int i = 0; i < 22; i++) {
             lambda$Slots[i] = new ModuleMethod(frame, 61 + 2 * i, null, 0);
             lambda$Places[i] = new ModuleMethod(frame, 109 + 3 * i, null, 0);
-            this.Bu$Click[i] = new ModuleMethod(frame, 110 + 3 * i, Lit59[i], 0);
+            this.Bu$Click[i] = new ModuleMethod(frame, 110 + 3 * i, Lit58[i], 0);
         }
         lambda$Fn21 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 175, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 177, null, 0);
-        this.ListPicker1$BeforePicking = new ModuleMethod(frame, 178, Lit27, 0);
+        this.ListPicker1$BeforePicking = new ModuleMethod(frame, 178, Lit26, 0);
         lambda$Fn25 = new ModuleMethod(frame, 180, null, 0);
-        this.Bu_Embarajar$Click = new ModuleMethod(frame, 181, Lit28, 0);
+        this.Bu_Embarajar$Click = new ModuleMethod(frame, 181, Lit27, 0);
         lambda$Fn26 = new ModuleMethod(frame, 183, null, 0);
-        this.Bu_distribuirCartas$Click = new ModuleMethod(frame, 184, Lit29, 0);
+        this.Bu_distribuirCartas$Click = new ModuleMethod(frame, 184, Lit28, 0);
         lambda$Fn27 = new ModuleMethod(frame, 186, null, 0);
-        this.Bu_Menu$Click = new ModuleMethod(frame, 187, Lit30, 0);
+        this.Bu_Menu$Click = new ModuleMethod(frame, 187, Lit29, 0);
         lambda$Fn28 = new ModuleMethod(frame, 189, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 190, Lit31, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 190, Lit30, 0);
     }
 
     static Object g(SimpleSymbol var) throws Throwable {
@@ -180,13 +180,13 @@ public class Screen6 extends YailForm {
         for (int i = 0; i < 22; i++) {
             deck[i] = IntNum.make(i);
         }
-        put(Lit36, prim(runtime.make$Mnyail$Mnlist, "make a list", deck));
+        put(Lit35, prim(runtime.make$Mnyail$Mnlist, "make a list", deck));
         for (int i = 22; i > 1; i--) {
             IntNum n = IntNum.make(i);
-            put(Lit43, prim(runtime.random$Mninteger, "random integer", Lit67, n));
-            put(Lit44, item(g(Lit36), n));
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g(Lit36), n, item(g(Lit36), g(Lit43)));
-            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g(Lit36), g(Lit43), g(Lit44));
+            put(Lit42, prim(runtime.random$Mninteger, "random integer", Lit65, n));
+            put(Lit43, item(g(Lit35), n));
+            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g(Lit35), n, item(g(Lit35), g(Lit42)));
+            prim(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "replace list item", g(Lit35), g(Lit42), g(Lit43));
         }
         return Values.empty;
     }
@@ -201,14 +201,14 @@ public class Screen6 extends YailForm {
 
     /** ocultar: every place hidden face down, the dealing stopped and undone, no card turned. */
     static Object lambda8() throws Throwable {
-        for (SimpleSymbol place : Lit58) {
-            runtime.setAndCoerceProperty$Ex(place, Lit14, g(Lit45), Lit2);
-            runtime.setAndCoerceProperty$Ex(place, Lit13, Boolean.FALSE, Lit4);
+        for (SimpleSymbol place : Lit57) {
+            runtime.setAndCoerceProperty$Ex(place, Lit13, g(Lit44), Lit2);
+            runtime.setAndCoerceProperty$Ex(place, Lit12, Boolean.FALSE, Lit4);
         }
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Boolean.FALSE, Lit4);
-        put(Lit40, Lit66);
-        put(Lit39, prim(runtime.make$Mnyail$Mnlist, "make a list"));
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit7, "", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Boolean.FALSE, Lit4);
+        put(Lit39, Lit64);
+        put(Lit38, prim(runtime.make$Mnyail$Mnlist, "make a list"));
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit7, "", Lit2);
     }
 
     static Object lambda9() throws Throwable {
@@ -225,10 +225,10 @@ public class Screen6 extends YailForm {
 
     /** repartir: shows the next place; the clock stops after the 22nd. */
     static Object lambda12() throws Throwable {
-        put(Lit40, prim(runtime.$Pl, "+", g(Lit40), Lit67));
-        runtime.setAndCoerceProperty$Ex(Lit58[((Number) g(Lit40)).intValue() - 1], Lit13, Boolean.TRUE, Lit4);
-        return prim(runtime.$Ls, "<", g(Lit40), Lit68) != Boolean.FALSE ? Values.empty
-                : runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Boolean.FALSE, Lit4);
+        put(Lit39, prim(runtime.$Pl, "+", g(Lit39), Lit65));
+        runtime.setAndCoerceProperty$Ex(Lit57[((Number) g(Lit39)).intValue() - 1], Lit12, Boolean.TRUE, Lit4);
+        return prim(runtime.$Ls, "<", g(Lit39), Lit66) != Boolean.FALSE ? Values.empty
+                : runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Boolean.FALSE, Lit4);
     }
 
     static Object lambda13() throws Throwable {
@@ -244,15 +244,15 @@ public class Screen6 extends YailForm {
      * joins the turned list; tapping it again only shows its name.
      */
     static Object lambda15() throws Throwable {
-        SimpleSymbol place = Lit58[((Number) g(Lit41)).intValue() - 1];
-        put(Lit42, item(g(Lit36), g(Lit41)));
-        Object index = prim(runtime.$Pl, "+", g(Lit42), Lit67);
-        Object name = item(g(Lit37), index);
-        if (prim(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(place, Lit14), g(Lit45)) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(place, Lit14, item(g(Lit38), index), Lit2);
-            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(Lit39), name);
+        SimpleSymbol place = Lit57[((Number) g(Lit40)).intValue() - 1];
+        put(Lit41, item(g(Lit35), g(Lit40)));
+        Object index = prim(runtime.$Pl, "+", g(Lit41), Lit65);
+        Object name = item(g(Lit36), index);
+        if (prim(runtime.yail$Mnequal$Qu, "=", runtime.getProperty$1(place, Lit13), g(Lit44)) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(place, Lit13, item(g(Lit37), index), Lit2);
+            prim(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "add items to list", g(Lit38), name);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit7, name, Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit7, name, Lit2);
     }
 
     static Object lambda16() throws Throwable {
@@ -275,23 +275,23 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda19() {
-        return Lit66;
+        return Lit64;
     }
 
     static Object lambda20() {
-        return Lit66;
+        return Lit64;
     }
 
     static Object lambda21() {
-        return Lit66;
+        return Lit64;
     }
 
     static Object lambda22() {
-        return Lit66;
+        return Lit64;
     }
 
     static Object lambda23() {
-        return Lit66;
+        return Lit64;
     }
 
     static Object lambda24() {
@@ -301,9 +301,9 @@ public class Screen6 extends YailForm {
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "TIRADA DE 22 CARTAS", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit7, "TIRADA DE 22 CARTAS", Lit2);
-        call(Lit32);
-        return call(Lit33);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit7, "TIRADA DE 22 CARTAS", Lit2);
+        call(Lit31);
+        return call(Lit32);
     }
 
     public Object Screen6$OnMenuItem(Object item) throws Throwable {
@@ -313,10 +313,8 @@ public class Screen6 extends YailForm {
                 ? prim(runtime.close$Mnapplication, "close application") : Values.empty;
     }
 
-    /** Centres a row's contents across the screen's width. */
-    static Object centre(SimpleSymbol row) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(row, Lit12, Lit61, Lit3);
-        return runtime.setAndCoerceProperty$Ex(row, Lit10, Lit60, Lit3);
+    static Object fill(SimpleSymbol row) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(row, Lit10, Lit59, Lit3);
     }
 
     static Object size(SimpleSymbol component, IntNum width, IntNum height) throws Throwable {
@@ -326,9 +324,9 @@ public class Screen6 extends YailForm {
 
     /** A place fills its slot with the card's back, hidden until dealt. */
     static Object place(int i) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58[i], Lit14, "reverso.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit58[i], Lit13, Boolean.FALSE, Lit4);
-        return size(Lit58[i], Lit60, Lit60);
+        runtime.setAndCoerceProperty$Ex(Lit57[i], Lit13, "reverso.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit57[i], Lit12, Boolean.FALSE, Lit4);
+        return size(Lit57[i], Lit59, Lit59);
     }
 
     static Object bold(SimpleSymbol component, String text) throws Throwable {
@@ -341,8 +339,8 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit8, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit9, Lit62, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit8, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit45, Lit9, Lit60, Lit3);
     }
 
     static Object lambda27() throws Throwable {
@@ -350,76 +348,76 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda28() throws Throwable {
-        return centre(Lit47);
+        return fill(Lit46);
     }
 
     static Object lambda29() throws Throwable { return lambda30(); }
-    static Object lambda30() throws Throwable { return centre(Lit56[0]); }
+    static Object lambda30() throws Throwable { return fill(Lit55[0]); }
     static Object lambda31() throws Throwable { return lambda32(); }
-    static Object lambda32() throws Throwable { return centre(Lit56[1]); }
+    static Object lambda32() throws Throwable { return fill(Lit55[1]); }
     static Object lambda33() throws Throwable { return lambda34(); }
-    static Object lambda34() throws Throwable { return centre(Lit56[2]); }
+    static Object lambda34() throws Throwable { return fill(Lit55[2]); }
     static Object lambda35() throws Throwable { return lambda36(); }
-    static Object lambda36() throws Throwable { return centre(Lit56[3]); }
+    static Object lambda36() throws Throwable { return fill(Lit55[3]); }
     static Object lambda37() throws Throwable { return lambda38(); }
-    static Object lambda38() throws Throwable { return centre(Lit56[4]); }
+    static Object lambda38() throws Throwable { return fill(Lit55[4]); }
     static Object lambda39() throws Throwable { return lambda40(); }
-    static Object lambda40() throws Throwable { return centre(Lit56[5]); }
+    static Object lambda40() throws Throwable { return fill(Lit55[5]); }
     static Object lambda41() throws Throwable { return lambda42(); }
-    static Object lambda42() throws Throwable { return centre(Lit56[6]); }
+    static Object lambda42() throws Throwable { return fill(Lit55[6]); }
     static Object lambda43() throws Throwable { return lambda44(); }
-    static Object lambda44() throws Throwable { return centre(Lit56[7]); }
+    static Object lambda44() throws Throwable { return fill(Lit55[7]); }
     static Object lambda45() throws Throwable { return lambda46(); }
-    static Object lambda46() throws Throwable { return size(Lit57[0], Lit63, Lit64); }
+    static Object lambda46() throws Throwable { return size(Lit56[0], Lit61, Lit62); }
     static Object lambda47() throws Throwable { return lambda48(); }
-    static Object lambda48() throws Throwable { return size(Lit57[1], Lit63, Lit64); }
+    static Object lambda48() throws Throwable { return size(Lit56[1], Lit61, Lit62); }
     static Object lambda49() throws Throwable { return lambda50(); }
-    static Object lambda50() throws Throwable { return size(Lit57[2], Lit63, Lit64); }
+    static Object lambda50() throws Throwable { return size(Lit56[2], Lit61, Lit62); }
     static Object lambda51() throws Throwable { return lambda52(); }
-    static Object lambda52() throws Throwable { return size(Lit57[3], Lit63, Lit64); }
+    static Object lambda52() throws Throwable { return size(Lit56[3], Lit61, Lit62); }
     static Object lambda53() throws Throwable { return lambda54(); }
-    static Object lambda54() throws Throwable { return size(Lit57[4], Lit63, Lit64); }
+    static Object lambda54() throws Throwable { return size(Lit56[4], Lit61, Lit62); }
     static Object lambda55() throws Throwable { return lambda56(); }
-    static Object lambda56() throws Throwable { return size(Lit57[5], Lit63, Lit64); }
+    static Object lambda56() throws Throwable { return size(Lit56[5], Lit61, Lit62); }
     static Object lambda57() throws Throwable { return lambda58(); }
-    static Object lambda58() throws Throwable { return size(Lit57[6], Lit63, Lit64); }
+    static Object lambda58() throws Throwable { return size(Lit56[6], Lit61, Lit62); }
     static Object lambda59() throws Throwable { return lambda60(); }
-    static Object lambda60() throws Throwable { return size(Lit57[7], Lit63, Lit64); }
+    static Object lambda60() throws Throwable { return size(Lit56[7], Lit61, Lit62); }
     static Object lambda61() throws Throwable { return lambda62(); }
-    static Object lambda62() throws Throwable { return size(Lit57[8], Lit63, Lit64); }
+    static Object lambda62() throws Throwable { return size(Lit56[8], Lit61, Lit62); }
     static Object lambda63() throws Throwable { return lambda64(); }
-    static Object lambda64() throws Throwable { return size(Lit57[9], Lit63, Lit64); }
+    static Object lambda64() throws Throwable { return size(Lit56[9], Lit61, Lit62); }
     static Object lambda65() throws Throwable { return lambda66(); }
-    static Object lambda66() throws Throwable { return size(Lit57[10], Lit63, Lit64); }
+    static Object lambda66() throws Throwable { return size(Lit56[10], Lit61, Lit62); }
     static Object lambda67() throws Throwable { return lambda68(); }
-    static Object lambda68() throws Throwable { return size(Lit57[11], Lit63, Lit64); }
+    static Object lambda68() throws Throwable { return size(Lit56[11], Lit61, Lit62); }
     static Object lambda69() throws Throwable { return lambda70(); }
-    static Object lambda70() throws Throwable { return size(Lit57[12], Lit63, Lit64); }
+    static Object lambda70() throws Throwable { return size(Lit56[12], Lit61, Lit62); }
     static Object lambda71() throws Throwable { return lambda72(); }
-    static Object lambda72() throws Throwable { return size(Lit57[13], Lit63, Lit64); }
+    static Object lambda72() throws Throwable { return size(Lit56[13], Lit61, Lit62); }
     static Object lambda73() throws Throwable { return lambda74(); }
-    static Object lambda74() throws Throwable { return size(Lit57[14], Lit63, Lit64); }
+    static Object lambda74() throws Throwable { return size(Lit56[14], Lit61, Lit62); }
     static Object lambda75() throws Throwable { return lambda76(); }
-    static Object lambda76() throws Throwable { return size(Lit57[15], Lit63, Lit64); }
+    static Object lambda76() throws Throwable { return size(Lit56[15], Lit61, Lit62); }
     static Object lambda77() throws Throwable { return lambda78(); }
-    static Object lambda78() throws Throwable { return size(Lit57[16], Lit63, Lit64); }
+    static Object lambda78() throws Throwable { return size(Lit56[16], Lit61, Lit62); }
     static Object lambda79() throws Throwable { return lambda80(); }
-    static Object lambda80() throws Throwable { return size(Lit57[17], Lit63, Lit64); }
+    static Object lambda80() throws Throwable { return size(Lit56[17], Lit61, Lit62); }
     static Object lambda81() throws Throwable { return lambda82(); }
-    static Object lambda82() throws Throwable { return size(Lit57[18], Lit63, Lit64); }
+    static Object lambda82() throws Throwable { return size(Lit56[18], Lit61, Lit62); }
     static Object lambda83() throws Throwable { return lambda84(); }
-    static Object lambda84() throws Throwable { return size(Lit57[19], Lit63, Lit64); }
+    static Object lambda84() throws Throwable { return size(Lit56[19], Lit61, Lit62); }
     static Object lambda85() throws Throwable { return lambda86(); }
-    static Object lambda86() throws Throwable { return size(Lit57[20], Lit63, Lit64); }
+    static Object lambda86() throws Throwable { return size(Lit56[20], Lit61, Lit62); }
     static Object lambda87() throws Throwable { return lambda88(); }
-    static Object lambda88() throws Throwable { return size(Lit57[21], Lit63, Lit64); }
+    static Object lambda88() throws Throwable { return size(Lit56[21], Lit61, Lit62); }
     static Object lambda89() throws Throwable {
         return lambda90();
     }
 
     static Object lambda90() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit48, Lit8, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit9, Lit62, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit8, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit9, Lit60, Lit3);
     }
 
     static Object lambda91() throws Throwable {
@@ -427,7 +425,7 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit19, Lit67, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit18, Lit65, Lit3);
     }
 
     static Object lambda93() throws Throwable { return lambda94(); }
@@ -499,8 +497,8 @@ public class Screen6 extends YailForm {
     /** A tap on place k turns its card through voltear. */
     private Object tap(int k) throws Throwable {
         runtime.setThisForm();
-        put(Lit41, IntNum.make(k));
-        return call(Lit35);
+        put(Lit40, IntNum.make(k));
+        return call(Lit34);
     }
 
     static Object lambda137() throws Throwable {
@@ -508,7 +506,7 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda138() throws Throwable {
-        return centre(Lit50);
+        return fill(Lit49);
     }
 
     static Object lambda139() throws Throwable {
@@ -516,13 +514,13 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda140() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit1, "CARTAS VOLTEADAS", Lit2);
-        return bold(Lit51, "VER CARTAS");
+        runtime.setAndCoerceProperty$Ex(Lit50, Lit1, "CARTAS VOLTEADAS", Lit2);
+        return bold(Lit50, "VER CARTAS");
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit17, g(Lit39), Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit16, g(Lit38), Lit5);
     }
 
     static Object lambda141() throws Throwable {
@@ -530,13 +528,13 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda142() throws Throwable {
-        return bold(Lit52, "BARAJAR");
+        return bold(Lit51, "BARAJAR");
     }
 
     public Object Bu_Embarajar$Click() throws Throwable {
         runtime.setThisForm();
-        call(Lit32);
-        return call(Lit33);
+        call(Lit31);
+        return call(Lit32);
     }
 
     static Object lambda143() throws Throwable {
@@ -544,14 +542,14 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda144() throws Throwable {
-        return bold(Lit53, "REPARTIR");
+        return bold(Lit52, "REPARTIR");
     }
 
     public Object Bu_distribuirCartas$Click() throws Throwable {
         runtime.setThisForm();
-        return prim(runtime.$Ls, "<", g(Lit40), Lit68) != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Boolean.TRUE, Lit4)
-                : runtime.callComponentMethod(Lit49, Lit18, LList.list1("Ya se repartieron las 22 cartas"), LList.list1(Lit2));
+        return prim(runtime.$Ls, "<", g(Lit39), Lit66) != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Boolean.TRUE, Lit4)
+                : runtime.callComponentMethod(Lit48, Lit17, LList.list1("Ya se repartieron las 22 cartas"), LList.list1(Lit2));
     }
 
     static Object lambda145() throws Throwable {
@@ -559,7 +557,7 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda146() throws Throwable {
-        return bold(Lit54, "MENU");
+        return bold(Lit53, "MENU");
     }
 
     public Object Bu_Menu$Click() throws Throwable {
@@ -572,65 +570,65 @@ public class Screen6 extends YailForm {
     }
 
     static Object lambda148() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit15, Lit65, Lit3);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit16, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit14, Lit63, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit15, Boolean.FALSE, Lit4);
     }
 
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return call(Lit34);
+        return call(Lit33);
     }
 
     public void run(CallContext $ctx) throws Throwable {
-        addToGlobalVars(Lit32, lambda$Fn2);
-        addToGlobalVars(Lit33, lambda$Fn4);
-        addToGlobalVars(Lit36, lambda$Fn5);
-        addToGlobalVars(Lit34, lambda$Fn7);
-        addToGlobalVars(Lit35, lambda$Fn9);
-        addToGlobalVars(Lit37, lambda$Fn10);
-        addToGlobalVars(Lit38, lambda$Fn11);
-        addToGlobalVars(Lit39, lambda$Fn12);
-        addToGlobalVars(Lit40, lambda$Fn13);
-        addToGlobalVars(Lit41, lambda$Fn14);
-        addToGlobalVars(Lit42, lambda$Fn15);
-        addToGlobalVars(Lit43, lambda$Fn16);
-        addToGlobalVars(Lit44, lambda$Fn17);
-        addToGlobalVars(Lit45, lambda$Fn18);
-        addToFormEnvironment(Lit25, this.Screen6$Initialize);
+        addToGlobalVars(Lit31, lambda$Fn2);
+        addToGlobalVars(Lit32, lambda$Fn4);
+        addToGlobalVars(Lit35, lambda$Fn5);
+        addToGlobalVars(Lit33, lambda$Fn7);
+        addToGlobalVars(Lit34, lambda$Fn9);
+        addToGlobalVars(Lit36, lambda$Fn10);
+        addToGlobalVars(Lit37, lambda$Fn11);
+        addToGlobalVars(Lit38, lambda$Fn12);
+        addToGlobalVars(Lit39, lambda$Fn13);
+        addToGlobalVars(Lit40, lambda$Fn14);
+        addToGlobalVars(Lit41, lambda$Fn15);
+        addToGlobalVars(Lit42, lambda$Fn16);
+        addToGlobalVars(Lit43, lambda$Fn17);
+        addToGlobalVars(Lit44, lambda$Fn18);
+        addToFormEnvironment(Lit24, this.Screen6$Initialize);
+        addToEvents(Lit0, Lit20);
+        addToFormEnvironment(Lit25, this.Screen6$OnMenuItem);
         addToEvents(Lit0, Lit21);
-        addToFormEnvironment(Lit26, this.Screen6$OnMenuItem);
-        addToEvents(Lit0, Lit22);
-        addToComponents(Lit0, Lit69, Lit46, lambda$Fn19);
-        addToComponents(Lit0, Lit70, Lit47, lambda$Fn20);
+        addToComponents(Lit0, Lit67, Lit45, lambda$Fn19);
+        addToComponents(Lit0, Lit68, Lit46, lambda$Fn20);
         for (int i = 0; i < 8; i++) {
-            addToComponents(Lit47, Lit71, Lit56[i], lambda$Rows[i]);
+            addToComponents(Lit46, Lit69, Lit55[i], lambda$Rows[i]);
         }
         for (int i = 0; i < 22; i++) {
-            addToComponents(Lit56[i / 3], Lit70, Lit57[i], lambda$Slots[i]);
+            addToComponents(Lit55[i / 3], Lit68, Lit56[i], lambda$Slots[i]);
         }
-        addToComponents(Lit0, Lit69, Lit48, lambda$Fn21);
-        addToComponents(Lit0, Lit72, Lit49, lambda$Fn22);
+        addToComponents(Lit0, Lit67, Lit47, lambda$Fn21);
+        addToComponents(Lit0, Lit70, Lit48, lambda$Fn22);
         for (int i = 0; i < 22; i++) {
-            addToComponents(Lit57[i], Lit73, Lit58[i], lambda$Places[i]);
-            addToFormEnvironment(Lit59[i], this.Bu$Click[i]);
-            addToEvents(Lit58[i], Lit20);
+            addToComponents(Lit56[i], Lit71, Lit57[i], lambda$Places[i]);
+            addToFormEnvironment(Lit58[i], this.Bu$Click[i]);
+            addToEvents(Lit57[i], Lit19);
         }
-        addToComponents(Lit0, Lit71, Lit50, lambda$Fn23);
-        addToComponents(Lit50, Lit74, Lit51, lambda$Fn24);
-        addToFormEnvironment(Lit27, this.ListPicker1$BeforePicking);
-        addToEvents(Lit51, Lit23);
-        addToComponents(Lit50, Lit73, Lit52, lambda$Fn25);
-        addToFormEnvironment(Lit28, this.Bu_Embarajar$Click);
-        addToEvents(Lit52, Lit20);
-        addToComponents(Lit50, Lit73, Lit53, lambda$Fn26);
-        addToFormEnvironment(Lit29, this.Bu_distribuirCartas$Click);
-        addToEvents(Lit53, Lit20);
-        addToComponents(Lit50, Lit73, Lit54, lambda$Fn27);
-        addToFormEnvironment(Lit30, this.Bu_Menu$Click);
-        addToEvents(Lit54, Lit20);
-        addToComponents(Lit0, Lit75, Lit55, lambda$Fn28);
-        addToFormEnvironment(Lit31, this.Clock1$Timer);
-        addToEvents(Lit55, Lit24);
+        addToComponents(Lit0, Lit69, Lit49, lambda$Fn23);
+        addToComponents(Lit49, Lit72, Lit50, lambda$Fn24);
+        addToFormEnvironment(Lit26, this.ListPicker1$BeforePicking);
+        addToEvents(Lit50, Lit22);
+        addToComponents(Lit49, Lit71, Lit51, lambda$Fn25);
+        addToFormEnvironment(Lit27, this.Bu_Embarajar$Click);
+        addToEvents(Lit51, Lit19);
+        addToComponents(Lit49, Lit71, Lit52, lambda$Fn26);
+        addToFormEnvironment(Lit28, this.Bu_distribuirCartas$Click);
+        addToEvents(Lit52, Lit19);
+        addToComponents(Lit49, Lit71, Lit53, lambda$Fn27);
+        addToFormEnvironment(Lit29, this.Bu_Menu$Click);
+        addToEvents(Lit53, Lit19);
+        addToComponents(Lit0, Lit73, Lit54, lambda$Fn28);
+        addToFormEnvironment(Lit30, this.Clock1$Timer);
+        addToEvents(Lit54, Lit23);
         runtime.initRuntime();
     }
 }

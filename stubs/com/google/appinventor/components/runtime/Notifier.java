@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
     private final Form form;
+    private int length = Toast.LENGTH_SHORT;
 
     public Notifier(ComponentContainer container) {
         form = container.$form();
@@ -16,6 +17,11 @@ public class Notifier implements Component {
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+        Toast.makeText(form, notice, length).show();
+    }
+
+    /** 0 shows alerts briefly, 1 longer. */
+    public void NotifierLength(int length) {
+        this.length = length;
     }
 }
