@@ -30,24 +30,24 @@ public class Screen7 extends YailForm {
             Lit4 = sym("boolean"), Lit5 = sym("any"), Lit6 = sym("g$nombres"), Lit7 = sym("g$mazo"), Lit8 = sym("g$aux"),
             Lit9 = sym("p$mostrar"), Lit10 = sym("p$barajar"), Lit11 = sym("p$recoger"), Lit12 = sym("Title"),
             Lit13 = sym("Text"), Lit14 = sym("Picture"), Lit15 = sym("Width"), Lit16 = sym("Height"),
-            Lit17 = sym("FontSize"), Lit18 = sym("FontBold"), Lit19 = sym("BackgroundColor"), Lit20 = sym("AlignHorizontal"),
-            Lit21 = sym("Elements"), Lit22 = sym("MoveTo"), Lit23 = sym("Initialize"), Lit24 = sym("OnMenuItem"),
-            Lit25 = sym("Click"), Lit26 = sym("TouchDown"), Lit27 = sym("TouchUp"), Lit28 = sym("Dragged"),
-            Lit29 = sym("BeforePicking"), Lit30 = sym("Screen7$Initialize"), Lit31 = sym("Screen7$OnMenuItem"),
-            Lit32 = sym("Label1"), Lit33 = sym("HorizontalArrangement1"), Lit34 = sym("HorizontalArrangement2"),
-            Lit35 = sym("HorizontalArrangement3"), Lit36 = sym("Image1"), Lit37 = sym("Label2"), Lit38 = sym("Label3"),
-            Lit39 = sym("Canvas1"), Lit40 = sym("Label4"), Lit41 = sym("HorizontalArrangement4"), Lit42 = sym("Bu_Menu"),
-            Lit43 = sym("ListPicker1"), Lit44 = sym("Bu_recojer"), Lit45 = sym("Bu_MesclarCartas"),
-            Lit46 = sym("Bu_Menu$Click"), Lit47 = sym("ListPicker1$BeforePicking"), Lit48 = sym("Bu_recojer$Click"),
-            Lit49 = sym("Bu_MesclarCartas$Click");
+            Lit17 = sym("FontSize"), Lit18 = sym("FontBold"), Lit19 = sym("BackgroundColor"),
+            Lit20 = sym("Elements"), Lit21 = sym("MoveTo"), Lit22 = sym("Initialize"), Lit23 = sym("OnMenuItem"),
+            Lit24 = sym("Click"), Lit25 = sym("TouchDown"), Lit26 = sym("TouchUp"), Lit27 = sym("Dragged"),
+            Lit28 = sym("BeforePicking"), Lit29 = sym("Screen7$Initialize"), Lit30 = sym("Screen7$OnMenuItem"),
+            Lit31 = sym("Label1"), Lit32 = sym("HorizontalArrangement1"), Lit33 = sym("HorizontalArrangement2"),
+            Lit34 = sym("HorizontalArrangement3"), Lit35 = sym("Image1"), Lit36 = sym("Label2"), Lit37 = sym("Label3"),
+            Lit38 = sym("Canvas1"), Lit39 = sym("Label4"), Lit40 = sym("HorizontalArrangement4"), Lit41 = sym("Bu_Menu"),
+            Lit42 = sym("ListPicker1"), Lit43 = sym("Bu_recojer"), Lit44 = sym("Bu_MesclarCartas"),
+            Lit45 = sym("Bu_Menu$Click"), Lit46 = sym("ListPicker1$BeforePicking"), Lit47 = sym("Bu_recojer$Click"),
+            Lit48 = sym("Bu_MesclarCartas$Click");
     // Bu_A1..Bu_A22 and ImageSprite1..ImageSprite22, indexed from 1
-    static final SimpleSymbol[] Lit50 = new SimpleSymbol[23], Lit51 = new SimpleSymbol[23];
-    static final LList Lit52 = LList.list2(Lit1, Lit1), Lit53 = LList.list2(Lit3, Lit1), Lit54 = LList.list3(Lit3, Lit1, Lit5),
-            Lit55 = LList.list2(Lit3, Lit5), Lit56 = LList.list3(Lit2, Lit2, Lit2), Lit57 = LList.list2(Lit5, Lit5);
-    static final FString Lit58 = type("Label"), Lit59 = type("HorizontalArrangement"), Lit60 = type("Button"),
-            Lit61 = type("Image"), Lit62 = type("Canvas"), Lit63 = type("ImageSprite"), Lit64 = type("ListPicker");
-    static final SimpleSymbol[] Lit69 = {Lit26, Lit27, Lit28};
-    static final IntNum Lit65 = IntNum.make(1), Lit66 = IntNum.make(-2), Lit67 = IntNum.make(20), Lit68 = IntNum.make(-1009);
+    static final SimpleSymbol[] Lit49 = new SimpleSymbol[23], Lit50 = new SimpleSymbol[23];
+    static final LList Lit51 = LList.list2(Lit1, Lit1), Lit52 = LList.list2(Lit3, Lit1), Lit53 = LList.list3(Lit3, Lit1, Lit5),
+            Lit54 = LList.list2(Lit3, Lit5), Lit55 = LList.list3(Lit2, Lit2, Lit2), Lit56 = LList.list2(Lit5, Lit5);
+    static final FString Lit57 = type("Label"), Lit58 = type("HorizontalArrangement"), Lit59 = type("Button"),
+            Lit60 = type("Image"), Lit61 = type("Canvas"), Lit62 = type("ImageSprite"), Lit63 = type("ListPicker");
+    static final IntNum Lit64 = IntNum.make(1), Lit65 = IntNum.make(-2), Lit66 = IntNum.make(20), Lit67 = IntNum.make(-1009);
+    static final SimpleSymbol[] Lit68 = {Lit25, Lit26, Lit27};
     // TouchDown, TouchUp and Dragged selectors of ImageSprite1..22 as the frame numbers them (0: no handler)
     static final int[][] SPRITE_EVENTS = {{116, 115, 114}, {121, 119, 120}, {125, 124, 126}, {129, 131, 130},
             {135, 134, 136}, {140, 139, 141}, {145, 144, 146}, {149, 150, 151}, {156, 155, 154}, {160, 159, 161},
@@ -60,8 +60,8 @@ public class Screen7 extends YailForm {
 
     static {
         for (int n = 1; n <= 22; n++) {
-            Lit50[n] = sym("Bu_A" + n);
-            Lit51[n] = sym("ImageSprite" + n);
+            Lit49[n] = sym("Bu_A" + n);
+            Lit50[n] = sym("ImageSprite" + n);
         }
     }
 
@@ -104,20 +104,22 @@ public class Screen7 extends YailForm {
         lambda$Fn7 = new ModuleMethod(frame, 25, Lit11, 0);
         lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        Screen7$Initialize = new ModuleMethod(frame, 28, Lit30, 0);
-        Screen7$OnMenuItem = new ModuleMethod(frame, 29, Lit31, 4097);
+        Screen7$Initialize = new ModuleMethod(frame, 28, Lit29, 0);
+        Screen7$OnMenuItem = new ModuleMethod(frame, 29, Lit30, 4097);
         lambda$Fn10 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 35, null, 0);
+        // Bu_An: twin 33+3n/34+3n, then its Click; ImageSpriten: twin ending at 108+5n (106+5n past
+        // ImageSprite18, which has only Dragged), then its handlers
         for (int n = 1; n <= 22; n++) {
             lambda$Bu[n] = new ModuleMethod(frame, 34 + 3 * n, null, 0);
-            Bu_A$Click[n] = new ModuleMethod(frame, 35 + 3 * n, sym(Lit50[n] + "$Click"), 0);
+            Bu_A$Click[n] = new ModuleMethod(frame, 35 + 3 * n, sym(Lit49[n] + "$Click"), 0);
             lambda$Sprite[n] = new ModuleMethod(frame, n < 19 ? 108 + 5 * n : 106 + 5 * n, null, 0);
             for (int e = 0; e < 3; e++) {
                 int selector = SPRITE_EVENTS[n - 1][e];
                 if (selector > 0)
                     ImageSprite$Events[n][e] = new ModuleMethod(frame, selector,
-                            sym(Lit51[n] + "$" + Lit69[e]), e < 2 ? 8194 : 24582);
+                            sym(Lit50[n] + "$" + Lit68[e]), e < 2 ? 8194 : 24582);
             }
         }
         lambda$Fn13 = new ModuleMethod(frame, 103, null, 0);
@@ -128,33 +130,29 @@ public class Screen7 extends YailForm {
         lambda$Fn18 = new ModuleMethod(frame, 221, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 223, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 225, null, 0);
-        Bu_Menu$Click = new ModuleMethod(frame, 226, Lit46, 0);
+        Bu_Menu$Click = new ModuleMethod(frame, 226, Lit45, 0);
         lambda$Fn21 = new ModuleMethod(frame, 228, null, 0);
-        ListPicker1$BeforePicking = new ModuleMethod(frame, 229, Lit47, 0);
+        ListPicker1$BeforePicking = new ModuleMethod(frame, 229, Lit46, 0);
         lambda$Fn22 = new ModuleMethod(frame, 231, null, 0);
-        Bu_recojer$Click = new ModuleMethod(frame, 232, Lit48, 0);
+        Bu_recojer$Click = new ModuleMethod(frame, 232, Lit47, 0);
         lambda$Fn23 = new ModuleMethod(frame, 234, null, 0);
-        Bu_MesclarCartas$Click = new ModuleMethod(frame, 235, Lit49, 0);
+        Bu_MesclarCartas$Click = new ModuleMethod(frame, 235, Lit48, 0);
     }
 
     static SimpleSymbol sym(String name) {
-        try {
-            return (SimpleSymbol) new SimpleSymbol(name).readResolve();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
     static FString type(String name) {
         return new FString("com.google.appinventor.components.runtime." + name);
     }
 
-    static Object global(SimpleSymbol name) {
+    static Object global(SimpleSymbol name) throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, Boolean.FALSE);
     }
 
     static Object item(Object list, Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit53, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit52, "select list item");
     }
 
     static Object newList() throws Throwable {
@@ -162,15 +160,15 @@ public class Screen7 extends YailForm {
     }
 
     static void add(Object list, Object value) throws Throwable {
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, value), Lit55, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, value), Lit54, "add items to list");
     }
 
     static Object picture(Object card) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("arcano", card, ".png"), Lit56, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("arcano", card, ".png"), Lit55, "join");
     }
 
     static Object name(Object card) throws Throwable {
-        return item(global(Lit6), runtime.callYailPrimitive(runtime.$Pl, LList.list2(card, Lit65), Lit52, "+"));
+        return item(global(Lit6), runtime.callYailPrimitive(runtime.$Pl, LList.list2(card, Lit64), Lit51, "+"));
     }
 
     static Object card(int sprite) throws Throwable {
@@ -181,6 +179,7 @@ public class Screen7 extends YailForm {
         return null;
     }
 
+    // g$nombres: the names of arcana 0..21
     static Object lambda3() throws Throwable {
         Object names = newList();
         for (String name : NOMBRES)
@@ -188,6 +187,7 @@ public class Screen7 extends YailForm {
         return names;
     }
 
+    // g$mazo: the deck; ImageSpriten holds its nth card
     static Object lambda4() throws Throwable {
         return newList();
     }
@@ -202,8 +202,8 @@ public class Screen7 extends YailForm {
 
     // mostrar(n): arcanum n large, with its name
     static Object lambda7(Object n) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit14, picture(n), Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, name(n), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit14, picture(n), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit13, name(n), Lit2);
     }
 
     static Object lambda8() throws Throwable {
@@ -221,10 +221,10 @@ public class Screen7 extends YailForm {
             add(deck, IntNum.make(card));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit7, deck);
         for (int i = 22; i > 1; i--) {
-            Object j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit65, IntNum.make(i)), Lit52, "random integer");
+            Object j = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit64, IntNum.make(i)), Lit51, "random integer");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, card(i));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit7), IntNum.make(i), item(global(Lit7), j)), Lit54, "replace list item");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit7), j, global(Lit8)), Lit54, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit7), IntNum.make(i), item(global(Lit7), j)), Lit53, "replace list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit7), j, global(Lit8)), Lit53, "replace list item");
         }
         return Values.empty;
     }
@@ -240,12 +240,13 @@ public class Screen7 extends YailForm {
     // recoger: every sprite face down on the pile
     static Object lambda13() throws Throwable {
         for (int n = 1; n <= 22; n++) {
-            runtime.setAndCoerceProperty$Ex(Lit51[n], Lit14, "reverso.png", Lit2);
-            runtime.callComponentMethod(Lit51[n], Lit22, LList.list2(Lit67, Lit67), Lit52);
+            runtime.setAndCoerceProperty$Ex(Lit50[n], Lit14, "reverso.png", Lit2);
+            runtime.callComponentMethod(Lit50[n], Lit21, LList.list2(Lit66, Lit66), Lit51);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit13, "", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "", Lit2);
     }
 
+    // g$aux: barajar's swap value
     static Object lambda14() {
         return IntNum.make(0);
     }
@@ -260,7 +261,7 @@ public class Screen7 extends YailForm {
     public Object Screen7$OnMenuItem(Object item) throws Throwable {
         Object sanitizedItem = runtime.sanitizeComponentData(item);
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit57, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit56, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     static Object lambda15() throws Throwable {
@@ -268,8 +269,8 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit18, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit13, "ARCANOS MAYORES", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit31, Lit18, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit13, "ARCANOS MAYORES", Lit2);
     }
 
     static Object lambda17() throws Throwable {
@@ -277,7 +278,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit66, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit15, Lit65, Lit1);
     }
 
     static Object lambda19() throws Throwable {
@@ -285,13 +286,13 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit66, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit15, Lit65, Lit1);
     }
 
     // Bu_An: a small button "n-1" of the arcana row
     static Object arcano(int n) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit50[n], Lit15, Lit68, Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit50[n], Lit13, String.valueOf(n - 1), Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit49[n], Lit15, Lit67, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit49[n], Lit13, String.valueOf(n - 1), Lit2);
     }
 
     Object mostrar(int card) throws Throwable {
@@ -371,8 +372,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda66() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit20, IntNum.make(3), Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit15, Lit66, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit15, Lit65, Lit1);
     }
 
     static Object lambda67() throws Throwable {
@@ -380,9 +380,9 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda68() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit16, IntNum.make(200), Lit1);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "reverso.png", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit15, IntNum.make(120), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit16, IntNum.make(200), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit35, Lit14, "reverso.png", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit15, IntNum.make(120), Lit1);
     }
 
     static Object lambda69() throws Throwable {
@@ -390,8 +390,8 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit18, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit17, Lit67, Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit36, Lit18, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit17, Lit66, Lit1);
     }
 
     static Object lambda71() throws Throwable {
@@ -399,7 +399,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit13, "Toca una carta para darle la vuelta; arrastrala para moverla", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit13, "Toca una carta para darle la vuelta; arrastrala para moverla", Lit2);
     }
 
     static Object lambda73() throws Throwable {
@@ -408,32 +408,32 @@ public class Screen7 extends YailForm {
 
     static Object lambda74() throws Throwable {
         int[] green = {-16751616, 0};
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit19, IntNum.make(green), Lit1);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit16, IntNum.make(360), Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit15, Lit66, Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit19, IntNum.make(green), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit38, Lit16, IntNum.make(360), Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit15, Lit65, Lit1);
     }
 
     // ImageSpriten: a card of the deck, sized for the table
     static Object sprite(int n) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51[n], Lit14, "reverso.png", Lit2);
-        runtime.setAndCoerceProperty$Ex(Lit51[n], Lit16, IntNum.make(100), Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit51[n], Lit15, IntNum.make(60), Lit1);
+        runtime.setAndCoerceProperty$Ex(Lit50[n], Lit14, "reverso.png", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit50[n], Lit16, IntNum.make(100), Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit50[n], Lit15, IntNum.make(60), Lit1);
     }
 
     // face up the card the sprite holds
     Object voltear(int n) throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit51[n], Lit14, picture(card(n)), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit50[n], Lit14, picture(card(n)), Lit2);
     }
 
     Object nombrar(int n) throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit13, name(card(n)), Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, name(card(n)), Lit2);
     }
 
     Object mover(int n, Object x, Object y) throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit51[n], Lit22, LList.list2(x, y), Lit52);
+        return runtime.callComponentMethod(Lit50[n], Lit21, LList.list2(x, y), Lit51);
     }
 
     static Object lambda75() throws Throwable { return lambda76(); }
@@ -550,8 +550,8 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda120() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit18, Boolean.TRUE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit13, "", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit18, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit13, "", Lit2);
     }
 
     static Object lambda121() throws Throwable {
@@ -559,8 +559,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda122() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit41, Lit20, IntNum.make(3), Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit15, Lit66, Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit15, Lit65, Lit1);
     }
 
     static Object lambda123() throws Throwable {
@@ -568,7 +567,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit13, "MENU", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit41, Lit13, "MENU", Lit2);
     }
 
     public Object Bu_Menu$Click() throws Throwable {
@@ -581,8 +580,8 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda126() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit12, "ORDEN DE LA BARAJA", Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit13, "ORDEN", Lit2);
+        runtime.setAndCoerceProperty$Ex(Lit42, Lit12, "ORDEN DE LA BARAJA", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit13, "ORDEN", Lit2);
     }
 
     public Object ListPicker1$BeforePicking() throws Throwable {
@@ -590,7 +589,7 @@ public class Screen7 extends YailForm {
         Object names = newList();
         for (int n = 1; n <= 22; n++)
             add(names, name(card(n)));
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit21, names, Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit42, Lit20, names, Lit3);
     }
 
     static Object lambda127() throws Throwable {
@@ -598,7 +597,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda128() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit13, "RECOGER", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit13, "RECOGER", Lit2);
     }
 
     public Object Bu_recojer$Click() throws Throwable {
@@ -611,7 +610,7 @@ public class Screen7 extends YailForm {
     }
 
     static Object lambda130() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit13, "MEZCLAR", Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit44, Lit13, "MEZCLAR", Lit2);
     }
 
     public Object Bu_MesclarCartas$Click() throws Throwable {
@@ -627,46 +626,46 @@ public class Screen7 extends YailForm {
         addToGlobalVars(Lit10, lambda$Fn6);
         addToGlobalVars(Lit11, lambda$Fn8);
         addToGlobalVars(Lit8, lambda$Fn9);
-        addToFormEnvironment(Lit30, this.Screen7$Initialize);
+        addToFormEnvironment(Lit29, this.Screen7$Initialize);
+        addToEvents(Lit0, Lit22);
+        addToFormEnvironment(Lit30, this.Screen7$OnMenuItem);
         addToEvents(Lit0, Lit23);
-        addToFormEnvironment(Lit31, this.Screen7$OnMenuItem);
-        addToEvents(Lit0, Lit24);
-        addToComponents(Lit0, Lit58, Lit32, lambda$Fn10);
-        addToComponents(Lit0, Lit59, Lit33, lambda$Fn11);
-        addToComponents(Lit0, Lit59, Lit34, lambda$Fn12);
+        addToComponents(Lit0, Lit57, Lit31, lambda$Fn10);
+        addToComponents(Lit0, Lit58, Lit32, lambda$Fn11);
+        addToComponents(Lit0, Lit58, Lit33, lambda$Fn12);
         for (int n = 1; n <= 22; n++) {
-            addToComponents(n <= 11 ? Lit33 : Lit34, Lit60, Lit50[n], lambda$Bu[n]);
-            addToFormEnvironment(sym(Lit50[n] + "$Click"), this.Bu_A$Click[n]);
-            addToEvents(Lit50[n], Lit25);
+            addToComponents(n <= 11 ? Lit32 : Lit33, Lit59, Lit49[n], lambda$Bu[n]);
+            addToFormEnvironment(sym(Lit49[n] + "$Click"), this.Bu_A$Click[n]);
+            addToEvents(Lit49[n], Lit24);
         }
-        addToComponents(Lit0, Lit59, Lit35, lambda$Fn13);
-        addToComponents(Lit35, Lit61, Lit36, lambda$Fn14);
-        addToComponents(Lit35, Lit58, Lit37, lambda$Fn15);
-        addToComponents(Lit0, Lit58, Lit38, lambda$Fn16);
-        addToComponents(Lit0, Lit62, Lit39, lambda$Fn17);
+        addToComponents(Lit0, Lit58, Lit34, lambda$Fn13);
+        addToComponents(Lit34, Lit60, Lit35, lambda$Fn14);
+        addToComponents(Lit34, Lit57, Lit36, lambda$Fn15);
+        addToComponents(Lit0, Lit57, Lit37, lambda$Fn16);
+        addToComponents(Lit0, Lit61, Lit38, lambda$Fn17);
         for (int n = 1; n <= 22; n++) {
-            addToComponents(Lit39, Lit63, Lit51[n], lambda$Sprite[n]);
+            addToComponents(Lit38, Lit62, Lit50[n], lambda$Sprite[n]);
             for (int e = 0; e < 3; e++) {
                 if (ImageSprite$Events[n][e] != null) {
-                    addToFormEnvironment(sym(Lit51[n] + "$" + Lit69[e]), ImageSprite$Events[n][e]);
-                    addToEvents(Lit51[n], Lit69[e]);
+                    addToFormEnvironment(sym(Lit50[n] + "$" + Lit68[e]), ImageSprite$Events[n][e]);
+                    addToEvents(Lit50[n], Lit68[e]);
                 }
             }
         }
-        addToComponents(Lit0, Lit58, Lit40, lambda$Fn18);
-        addToComponents(Lit0, Lit59, Lit41, lambda$Fn19);
-        addToComponents(Lit41, Lit60, Lit42, lambda$Fn20);
-        addToFormEnvironment(Lit46, this.Bu_Menu$Click);
-        addToEvents(Lit42, Lit25);
-        addToComponents(Lit41, Lit64, Lit43, lambda$Fn21);
-        addToFormEnvironment(Lit47, this.ListPicker1$BeforePicking);
-        addToEvents(Lit43, Lit29);
-        addToComponents(Lit41, Lit60, Lit44, lambda$Fn22);
-        addToFormEnvironment(Lit48, this.Bu_recojer$Click);
-        addToEvents(Lit44, Lit25);
-        addToComponents(Lit41, Lit60, Lit45, lambda$Fn23);
-        addToFormEnvironment(Lit49, this.Bu_MesclarCartas$Click);
-        addToEvents(Lit45, Lit25);
+        addToComponents(Lit0, Lit57, Lit39, lambda$Fn18);
+        addToComponents(Lit0, Lit58, Lit40, lambda$Fn19);
+        addToComponents(Lit40, Lit59, Lit41, lambda$Fn20);
+        addToFormEnvironment(Lit45, this.Bu_Menu$Click);
+        addToEvents(Lit41, Lit24);
+        addToComponents(Lit40, Lit63, Lit42, lambda$Fn21);
+        addToFormEnvironment(Lit46, this.ListPicker1$BeforePicking);
+        addToEvents(Lit42, Lit28);
+        addToComponents(Lit40, Lit59, Lit43, lambda$Fn22);
+        addToFormEnvironment(Lit47, this.Bu_recojer$Click);
+        addToEvents(Lit43, Lit24);
+        addToComponents(Lit40, Lit59, Lit44, lambda$Fn23);
+        addToFormEnvironment(Lit48, this.Bu_MesclarCartas$Click);
+        addToEvents(Lit44, Lit24);
         runtime.initRuntime();
     }
 }
