@@ -125,7 +125,7 @@ public class Screen8 extends YailForm {
         for (int i = 0; i < 22; i++) {
             int s = selector(i);
             lambda$Fn[17 + i] = new ModuleMethod(frame, 17 + i, null, 0);
-            if (i % 3 == 0) {
+            if (i % 3 == 0) { // the thunk of the row this arcanum opens
                 lambda$Fn[s - 1] = new ModuleMethod(frame, s - 1, null, 0);
             }
             lambda$Fn[s + 1] = new ModuleMethod(frame, s + 1, null, 0);

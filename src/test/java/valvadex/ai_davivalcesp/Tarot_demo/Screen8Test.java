@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -95,9 +94,9 @@ public class Screen8Test {
         assertFalse(menu.isFinishing());
         Screens.click(menu.Button8);
         screen = (Screen8) Screens.follow(menu);
-        EventDispatcher.dispatchEvent(screen, "OnMenuItem", "Acerca de");
+        Screens.menu(screen, "About");
         assertFalse(screen.isFinishing());
-        shadowOf(screen).clickMenuItem(0);
+        Screens.menu(screen, "Close");
         assertTrue(screen.isFinishing());
         assertTrue(menu.isFinishing());
     }
