@@ -257,8 +257,6 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     });
 
-    public static final Procedure yail$Mnlist$Mnlength = procedure(1, args -> IntNum.make(list(args[0]).size()));
-
     /** A whole number from the lower to the upper bound, both included, in either order. */
     public static final Procedure random$Mninteger = procedure(2, args -> {
         long low = Math.min(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
@@ -275,24 +273,17 @@ public class runtime extends ModuleBody implements Runnable {
         return n instanceof IntNum || n instanceof Integer || n instanceof Long;
     }
 
-    private static Number arithmetic(Number a, Number b, boolean add) {
-        if (exact(a) && exact(b)) {
-            return IntNum.make(add ? a.longValue() + b.longValue() : a.longValue() - b.longValue());
-        }
-        return add ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();
+    private static Number add(Number a, Number b) {
+        return exact(a) && exact(b) ? IntNum.make(a.longValue() + b.longValue()) : (Number) (a.doubleValue() + b.doubleValue());
     }
 
     public static final Procedure $Pl = procedure(0, args -> {
         Number sum = IntNum.make(0);
         for (Object arg : args) {
-            sum = arithmetic(sum, (Number) arg, true);
+            sum = add(sum, (Number) arg);
         }
         return sum;
     });
 
-    public static final Procedure $Mn = procedure(2, args -> arithmetic((Number) args[0], (Number) args[1], false));
-
     public static final Procedure $Ls = procedure(2, args -> ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue());
-
-    public static final Procedure $Gr = procedure(2, args -> ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue());
 }

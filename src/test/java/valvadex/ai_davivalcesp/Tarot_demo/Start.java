@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app under Robolectric, taps the components named in -Dtap (the current screen's
@@ -19,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private static AlertDialog printedDialog;
+
     @Test
     public void run() throws Exception {
         Deque<Activity> screens = new ArrayDeque<>();
@@ -54,8 +58,10 @@ public class Start {
     private static void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
         AlertDialog dialog = Screens.dialog();
-        if (dialog != null && dialog.isShowing()) {
-            System.out.println("  alert: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+        if (dialog != null && dialog.isShowing() && dialog != printedDialog) {
+            printedDialog = dialog;
+            ShadowAlertDialog shown = shadowOf(dialog);
+            System.out.println("  dialog: " + shown.getTitle() + ": " + (shown.getItems() != null ? Arrays.toString(shown.getItems()) : shown.getMessage()));
         }
         print(screen.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
     }
