@@ -10,7 +10,6 @@ import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -21,7 +20,6 @@ public class Screen2 extends YailForm {
     static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -43,7 +41,6 @@ public class Screen2 extends YailForm {
     // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white), as Screen1's button text.
     static final IntNum Lit23 = IntNum.make(new int[] {-1, 0});
     static final FString Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-    static final PairWithPosition Lit25 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen2.yail", 94217), "Screen2.yail", 94211);
     static final PairWithPosition Lit26 = PairWithPosition.make(Lit2, LList.Empty, "Screen2.yail", 204803);
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
@@ -85,9 +82,7 @@ public class Screen2 extends YailForm {
     }
 
     public Object Screen2$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit25, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     /** The three buttons are styled as Screen1's: bold white text over buton_negro.PNG. */

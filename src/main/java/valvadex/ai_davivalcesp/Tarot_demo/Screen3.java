@@ -98,7 +98,6 @@ public class Screen3 extends YailForm {
     static final LList Lit71 = LList.list2(Lit5, Lit2);
     static final LList Lit72 = LList.list3(Lit5, Lit2, Lit4);
     static final LList Lit73 = LList.list2(Lit2, Lit2);
-    static final LList Lit74 = LList.list2(Lit4, Lit4);
     static final IntNum Lit75 = IntNum.make(-2);
     static final IntNum Lit76 = IntNum.make(1);
     static final IntNum Lit77 = IntNum.make(0);
@@ -329,9 +328,7 @@ public class Screen3 extends YailForm {
     }
 
     public Object Screen3$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit74, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     // Component init thunks: each odd (REPL) lambda returns its compiled twin's value.

@@ -102,7 +102,6 @@ public class Screen4 extends YailForm {
     static final IntNum Lit69 = IntNum.make(0);
     static final IntNum Lit70 = IntNum.make(80);
     static final IntNum Lit71 = IntNum.make(130);
-    static final LList Lit72 = LList.list2(Lit4, Lit4);
     static final LList Lit73 = LList.list2(Lit5, Lit1);
     static final LList Lit74 = LList.list3(Lit5, Lit1, Lit4);
     static final LList Lit75 = LList.list2(Lit5, Lit4);
@@ -304,9 +303,7 @@ public class Screen4 extends YailForm {
     static Object lambda24() { return Lit69; }
 
     public Object Screen4$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit72, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     public Object Screen4$Initialize() throws Throwable {

@@ -307,10 +307,7 @@ public class Screen6 extends YailForm {
     }
 
     public Object Screen6$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return prim(runtime.yail$Mnequal$Qu, "=", sanitizedItem, "Close") != Boolean.FALSE
-                ? prim(runtime.close$Mnapplication, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     static Object fill(SimpleSymbol row) throws Throwable {

@@ -43,7 +43,7 @@ public class Screen7 extends YailForm {
     // Bu_A1..Bu_A22 and ImageSprite1..ImageSprite22, indexed from 1
     static final SimpleSymbol[] Lit49 = new SimpleSymbol[23], Lit50 = new SimpleSymbol[23];
     static final LList Lit51 = LList.list2(Lit1, Lit1), Lit52 = LList.list2(Lit3, Lit1), Lit53 = LList.list3(Lit3, Lit1, Lit5),
-            Lit54 = LList.list2(Lit3, Lit5), Lit55 = LList.list3(Lit2, Lit2, Lit2), Lit56 = LList.list2(Lit5, Lit5);
+            Lit54 = LList.list2(Lit3, Lit5), Lit55 = LList.list3(Lit2, Lit2, Lit2);
     static final FString Lit57 = type("Label"), Lit58 = type("HorizontalArrangement"), Lit59 = type("Button"),
             Lit60 = type("Image"), Lit61 = type("Canvas"), Lit62 = type("ImageSprite"), Lit63 = type("ListPicker");
     static final IntNum Lit64 = IntNum.make(1), Lit65 = IntNum.make(-2), Lit66 = IntNum.make(20), Lit67 = IntNum.make(-1009);
@@ -259,9 +259,7 @@ public class Screen7 extends YailForm {
     }
 
     public Object Screen7$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit56, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     static Object lambda15() throws Throwable {

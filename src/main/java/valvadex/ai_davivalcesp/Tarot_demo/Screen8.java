@@ -11,10 +11,8 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -35,7 +33,6 @@ public class Screen8 extends YailForm {
     static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -71,7 +68,6 @@ public class Screen8 extends YailForm {
     static final FString Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString Lit37 = new FString("com.google.appinventor.components.runtime.ListPicker");
     static final FString Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-    static final PairWithPosition Lit39 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen8.yail", 94217), "Screen8.yail", 94211);
     /** Per arcanum: its ListPicker, its BeforePicking handler and its meaning variable. */
     static final SimpleSymbol[] LitPicker = new SimpleSymbol[22], LitHandler = new SimpleSymbol[22], LitMeaning = new SimpleSymbol[22];
     /** HorizontalArrangement1 to 8, the rows of three cards. */
@@ -236,9 +232,7 @@ public class Screen8 extends YailForm {
 
 
     public Object Screen8$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit39, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     static Object lambda26() throws Throwable {

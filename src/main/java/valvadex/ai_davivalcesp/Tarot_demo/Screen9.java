@@ -8,10 +8,8 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -22,7 +20,6 @@ public class Screen9 extends YailForm {
     static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
     static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
     static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
     static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
@@ -30,7 +27,6 @@ public class Screen9 extends YailForm {
     static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("Screen9$OnMenuItem").readResolve();
     static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("OnMenuItem").readResolve();
     static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-    static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
     static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
     static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -42,7 +38,6 @@ public class Screen9 extends YailForm {
     static final IntNum Lit20 = IntNum.make(new int[] {-1, 0});
     static final FString Lit21 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString Lit22 = new FString("com.google.appinventor.components.runtime.Button");
-    static final PairWithPosition Lit23 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "Screen9.yail", 94217), "Screen9.yail", 94211);
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
     static ModuleMethod lambda$Fn4 = null;
@@ -76,9 +71,7 @@ public class Screen9 extends YailForm {
     }
 
     public Object Screen9$OnMenuItem(Object item) throws Throwable {
-        Object sanitizedItem = runtime.sanitizeComponentData(item);
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit23, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return menuItem(item);
     }
 
     static Object lambda4() throws Throwable {

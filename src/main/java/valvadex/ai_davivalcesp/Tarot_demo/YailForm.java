@@ -23,6 +23,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import kawa.lib.lists;
 import kawa.lib.misc;
@@ -38,6 +39,8 @@ import kawa.standard.require;
 public abstract class YailForm extends Form implements Runnable {
     static final SimpleSymbol Lit$repl = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
     static final SimpleSymbol Lit$nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    static final SimpleSymbol Lit$any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    static final LList Lit$anyAny = LList.list2(Lit$any, Lit$any);
     static final SimpleSymbol Lit$message = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
     public Boolean $Stdebug$Mnform$St;
     public LList components$Mnto$Mncreate;
@@ -98,6 +101,13 @@ public abstract class YailForm extends Form implements Runnable {
 
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /** The screens' OnMenuItem, as Screen1's: only the item "Close" closes the application. */
+    Object menuItem(Object item) throws Throwable {
+        Object sanitizedItem = runtime.sanitizeComponentData(item);
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItem, "Close"), Lit$anyAny, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /** Reports the error and shows the runtime error alert, titled by a YailRuntimeError's type. */
