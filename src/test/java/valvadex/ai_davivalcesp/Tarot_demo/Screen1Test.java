@@ -7,7 +7,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.view.View;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -40,6 +42,17 @@ public class Screen1Test {
         }
         assertEquals("YOUR_ADMOB_AD_UNIT_ID", screen.AdMob1.ID());
         assertEquals("contact@mail.example", screen.Label3.Text());
+        // The picture, the menu, the ad and the contact label all lie inside the window.
+        View content = screen.findViewById(android.R.id.content);
+        int[] contentAt = new int[2];
+        content.getLocationInWindow(contentAt);
+        for (Object component : new Object[] {screen.Image1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6, screen.Button7, screen.Button8, screen.AdMob1, screen.Label3}) {
+            View view = ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView();
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            assertTrue(view.getGlobalVisibleRect(new Rect()));
+            assertTrue(at[1] + view.getHeight() <= contentAt[1] + content.getHeight());
+        }
     }
 
     @Test

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -29,12 +31,20 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
-    /** -1 is automatic, -2 fills the parent, -1000 - n is n percent of the screen, other values are pixels. */
+    /**
+     * -1 is automatic, -2 fills the parent (along a row or column, the room the others leave), -1000 - n is n
+     * percent of the screen, other values are pixels.
+     */
     private int size(int value, boolean horizontal) {
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         if (value == -2) {
+            ViewParent parent = getView().getParent();
+            if (parent instanceof LinearLayout && (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+                ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = 1;
+                return 0;
+            }
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         if (value <= -1000) {

@@ -34,10 +34,14 @@ public class Button extends AndroidViewComponent {
         return view.getText().toString();
     }
 
-    /** A picture from the assets becomes the button's face; the path is kept as the view's tag. */
+    /**
+     * A picture from the assets becomes the button's whole face, without the default face's padding; the path is
+     * kept as the view's tag.
+     */
     public void Image(String path) {
         image = path;
         view.setBackground(MediaUtil.getDrawable(container.$form(), path));
+        view.setPadding(0, 0, 0, 0);
         view.setTag(path);
     }
 
