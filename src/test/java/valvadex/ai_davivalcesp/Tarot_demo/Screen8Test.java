@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -67,6 +69,10 @@ public class Screen8Test {
         assertSame(screen.el_Mundo.getView(), views.get(21));
         assertSame(screen.Button1.getView(), views.get(22));
         assertEquals("MENU", screen.Button1.Text());
+        assertFalse(screen.Button1.getView().getGlobalVisibleRect(new Rect()));
+        ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        assertTrue(screen.Button1.getView().getGlobalVisibleRect(new Rect()));
     }
 
     @Test

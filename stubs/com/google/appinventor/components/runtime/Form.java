@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.util.ArrayList;
@@ -170,7 +171,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    /** A scrollable form's column scrolls when it is longer than the window. */
     public void Scrollable(boolean scrollable) {
+        if (scrollable && !(layout.getParent() instanceof ScrollView)) {
+            ScrollView scroll = new ScrollView(this);
+            scroll.setFillViewport(true);
+            setContentView(scroll);
+            scroll.addView(layout);
+        }
     }
 
     public void VersionCode(int versionCode) {
