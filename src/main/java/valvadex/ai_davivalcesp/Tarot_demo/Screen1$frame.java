@@ -61,9 +61,6 @@ public class Screen1$frame extends ModuleBody
       }
       break;
     case 11: 
-      if (!(paramObject instanceof Screen1)) {
-        return -786431;
-      }
       break;
     // These selectors accept any object, so they are matched without a type check.
     case 1: 
@@ -126,13 +123,13 @@ public class Screen1$frame extends ModuleBody
       return 0;
     case 12: 
       // Arguments are stored one by one as each type check passes.
-      if (!(paramObject1 instanceof Screen1)) {
+      if (!(paramObject1 instanceof Component)) {
         // Each rejected argument returns its own code: -786431 for the first through -786428 for
         // the fourth. The caller can tell from the code which argument did not match.
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -140,7 +137,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -69,9 +69,6 @@ public class Screen3$frame extends ModuleBody
       }
       break;
     case 11: 
-      if (!(paramObject instanceof Screen3)) {
-        return -786431;
-      }
       break;
     // These selectors accept any object, so they are matched without a type check.
     case 1: 
@@ -134,13 +131,13 @@ public class Screen3$frame extends ModuleBody
       return 0;
     case 12: 
       // Arguments are stored one by one as each type check passes.
-      if (!(paramObject1 instanceof Screen3)) {
+      if (!(paramObject1 instanceof Component)) {
         // Each rejected argument returns its own code: -786431 for the first through -786428 for
         // the fourth. The caller can tell from the code which argument did not match.
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -148,7 +145,7 @@ public class Screen3$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -120,10 +120,6 @@ public  class Screen4$frame extends gnu.expr.ModuleBody
     switch (pr.selector)
       {
       case 11:  // process-exception
-       // This negative code rejects a wrong type in the first argument. In match4 the code rises
-       // by one for each later argument.
-       if (!  (arg1 instanceof Screen4))
-          return -786431;
        $ctx.value1 = arg1;
         $ctx.proc = pr;
         $ctx.pc = 1;
@@ -239,16 +235,16 @@ public  class Screen4$frame extends gnu.expr.ModuleBody
         $ctx.pc = 4;
         return 0;
       case 12:  // dispatchEvent
-       if (! (arg1 instanceof Screen4))
+       if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
        $ctx.value1 = arg1;
-       if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+       if (! (arg2 instanceof String))
           return -786430;
        $ctx.value2 = arg2;
        if (! (arg3 instanceof String))
           return -786429;
        $ctx.value3 = arg3;
-       if (! (arg4 instanceof String))
+       if (! (arg4 instanceof Object[]))
           return -786428;
        $ctx.value4 = arg4;
         $ctx.proc = pr;

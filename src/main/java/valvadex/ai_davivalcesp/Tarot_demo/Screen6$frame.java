@@ -1214,9 +1214,6 @@ public class Screen6$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 11: 
-      if (!(value instanceof Screen6)) {
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -1394,11 +1391,11 @@ public class Screen6$frame extends ModuleBody {
     default: 
       return super.match4(method, value1, value2, value3, value4, context);
     case 12: 
-      if (!(value1 instanceof Screen6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1406,7 +1403,7 @@ public class Screen6$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

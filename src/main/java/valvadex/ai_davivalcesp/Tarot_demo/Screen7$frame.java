@@ -346,7 +346,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
   public int match1(gnu.expr.ModuleMethod proc, Object arg1, gnu.mapping.CallContext ctx)
   {
     // A zero result means the call is accepted, with arg1 stored in value1 and pc set to 1. Only
-    // selectors 3, 5 and 11 check the argument type here; the others pass any object through to
+    // selectors 3 and 5 check the argument type here; the others pass any object through to
     // apply1.
     switch (proc.selector)
       {
@@ -365,10 +365,6 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
       case 10:
         ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
       case 11:
-        // Selector 11 checks for a Screen7, yet apply1 hands arg1 to processException without a
-        // cast. The check here is the only type check on that path.
-        if (! (arg1 instanceof Screen7))
-          return -786431;
         ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
       case 18:
         ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
@@ -507,21 +503,19 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
       case 8:
         ctx.value1=arg1; ctx.value2=arg2; ctx.value3=arg3; ctx.value4=arg4; ctx.proc=proc; ctx.pc=4; return 0;
       case 12:
-        if (! (arg1 instanceof Screen7))
+        if (! (arg1 instanceof com.google.appinventor.components.runtime.Component))
           return -786431;
         ctx.value1=arg1;
         // Each argument is checked before the next value slot is filled. A failure therefore
         // leaves only the earlier slots written, and the call is rejected without any procedure or
         // pc being set.
-        if (! (arg2 instanceof com.google.appinventor.components.runtime.Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2=arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3=arg3;
-        // This accepts only a String for the fourth argument, but apply4 casts arg4 to Object[]. A
-        // call that passes this check gets a WrongType on the fourth argument when the cast fails.
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4=arg4; ctx.proc=proc; ctx.pc=4; return 0;
       default:
@@ -1121,10 +1115,8 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
         return gnu.mapping.Values.empty;
       case 12:
         {
-          // The casts below name dispatchEvent with argument positions 1 to 4. They line up with
-          // arg1 to arg4 here, but not with the checks in match4, which test arg1 as Screen7 and
-          // arg2 as Component. A call accepted by match4 therefore fails the cast of arg1 to
-          // Component.
+          // The casts below name dispatchEvent with argument positions 1 to 4, as match4 checks
+          // them.
           Screen7 screen = $main;
           com.google.appinventor.components.runtime.Component component ;
           try

@@ -128,12 +128,7 @@ public class Screen8$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       break;
-    // This selector accepts only a Screen8 argument; any other type is rejected here instead of
-    // reaching processException.
     case 11: 
-      if (!(arg instanceof Screen8)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -367,11 +362,11 @@ public class Screen8$frame extends ModuleBody
     // The checks run in order and each value is stored only after its own check passes, so a
     // rejection at arg3 leaves value1 and value2 already written.
     case 12: 
-      if (!(arg1 instanceof Screen8)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -379,7 +374,7 @@ public class Screen8$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       // pc is set to 4 only once all four arguments are stored.

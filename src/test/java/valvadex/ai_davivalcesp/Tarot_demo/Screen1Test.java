@@ -13,10 +13,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -114,6 +117,23 @@ public class Screen1Test {
             fail();
         } catch (WrongType expected) {
             assertEquals(1, expected.number);
+        }
+    }
+
+    @Test
+    public void everyFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+        String[][] screenButtons = {{"Screen1", "Button2"}, {"Screen3", "Button1"}, {"Screen4", "Button1"}, {"Screen6", "Bu_Embarajar"}, {"Screen7", "Bu_Menu"}, {"Screen8", "Button1"}};
+        for (String[] screenButton : screenButtons) {
+            String type = "valvadex.ai_davivalcesp.Tarot_demo." + screenButton[0];
+            android.app.Activity screen = Robolectric.buildActivity(Class.forName(type).asSubclass(android.app.Activity.class)).setup().get();
+            ModuleBody frame = (ModuleBody) Class.forName(type + "$frame").getDeclaredConstructor().newInstance();
+            java.lang.reflect.Field main = frame.getClass().getDeclaredField("$main");
+            main.setAccessible(true);
+            main.set(frame, screen);
+            Object button = screen.getClass().getField(screenButton[1]).get(screen);
+            assertEquals(Boolean.TRUE, new ModuleMethod(frame, 12, "dispatchEvent", 16388).apply4(button, screenButton[1], "Click", new Object[0]));
+            new ModuleMethod(frame, 11, "process-exception", 4097).apply1(new YailRuntimeError("Lost", screenButton[0]));
+            assertEquals(screenButton[0], shadowOf(Screens.dialog()).getTitle().toString());
         }
     }
 }
