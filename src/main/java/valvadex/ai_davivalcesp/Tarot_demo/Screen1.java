@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -260,9 +259,7 @@ public class Screen1 extends Form implements Runnable {
             Lit94 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
             // Words {-1, 0} make the unsigned value 0xFFFFFFFF (opaque white).
-            int[] label3Color = new int[2];
-            label3Color[0] = -1;
-            Lit92 = IntNum.make(label3Color);
+            Lit92 = IntNum.make(new int[]{-1, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.AdMob");
@@ -275,9 +272,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     524291);
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button8Color = new int[2];
-            button8Color[0] = -1;
-            Lit82 = IntNum.make(button8Color);
+            Lit82 = IntNum.make(new int[]{-1, 0});
             Lit81 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit80 = new FString("com.google.appinventor.components.runtime.Button");
             Lit79 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -285,9 +280,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     471043);
             Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button7Color = new int[2];
-            button7Color[0] = -1;
-            Lit76 = IntNum.make(button7Color);
+            Lit76 = IntNum.make(new int[]{-1, 0});
             Lit75 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Button");
             Lit73 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -295,9 +288,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     417795);
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button6Color = new int[2];
-            button6Color[0] = -1;
-            Lit70 = IntNum.make(button6Color);
+            Lit70 = IntNum.make(new int[]{-1, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -305,9 +296,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     364547);
             Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button5Color = new int[2];
-            button5Color[0] = -1;
-            Lit64 = IntNum.make(button5Color);
+            Lit64 = IntNum.make(new int[]{-1, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
             Lit61 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -315,9 +304,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     311299);
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button4Color = new int[2];
-            button4Color[0] = -1;
-            Lit58 = IntNum.make(button4Color);
+            Lit58 = IntNum.make(new int[]{-1, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit56 = new FString("com.google.appinventor.components.runtime.Button");
             Lit55 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -325,9 +312,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     258051);
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button3Color = new int[2];
-            button3Color[0] = -1;
-            Lit52 = IntNum.make(button3Color);
+            Lit52 = IntNum.make(new int[]{-1, 0});
             Lit51 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit50 = new FString("com.google.appinventor.components.runtime.Button");
             Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -336,9 +321,7 @@ public class Screen1 extends Form implements Runnable {
                     "C:\\Users\\user\\AppData\\Local\\Temp\\1397399429970_0.5892391870630246-0\\youngandroidproject\\..\\src\\appinventor\\ai_user\\Tarot_demo\\Screen1.yail",
                     204803);
             Lit46 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2Color = new int[2];
-            button2Color[0] = -1;
-            Lit45 = IntNum.make(button2Color);
+            Lit45 = IntNum.make(new int[]{-1, 0});
             Lit44 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -466,20 +449,18 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             try {
                 Pair pair = (Pair) arg0;
-                Object sym = pair.getCdr();
+                Object rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     // The list is built in reverse and then reversed in place before appending;
                     // this keeps one pass over the arguments without changing the order.
                     list = Pair.make(misc.symbol$To$String((Symbol) car), list);
-                    arg0 = sym;
+                    arg0 = rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
@@ -489,7 +470,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of arguments gives a
         // single string.
-        Object value = apply.apply2(method, LList.reverseInPlace(list));
+        Object value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             return misc.string$To$Symbol((CharSequence) value);
         } catch (ClassCastException e3) {
@@ -734,13 +715,7 @@ public class Screen1 extends Form implements Runnable {
      * default is FALSE.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment;
-        if (this.form$Mnenvironment == null) {
-            hasEnvironment = false;
-        } else {
-            hasEnvironment = true;
-        }
-        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
