@@ -924,7 +924,6 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
         return gnu.mapping.Values.empty;
       case 3:
         {
-          Screen7 screen = $main;
           gnu.mapping.Symbol symbol ;
           // match1 has already checked the type, so this cast can only fail when apply1 is called
           // without going through match1. The WrongType names the Scheme-level procedure and
@@ -933,11 +932,10 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
             { symbol = (gnu.mapping.Symbol) arg1; }
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1); }
-          return screen.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          Screen7 screen = $main;
           gnu.mapping.Symbol symbol ;
           try
             { symbol = (gnu.mapping.Symbol) arg1; }
@@ -945,7 +943,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
             { throw new gnu.mapping.WrongType(e, "is-bound-in-form-environment", 1, arg1); }
           // The Java boolean is boxed to the shared Boolean constants so the result can be
           // returned as an Object.
-          return (screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+          return ($main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
         }
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -973,34 +971,31 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
       {
       case 2:
         {
-          Screen7 screen = $main;
           gnu.mapping.Symbol symbol ;
           try
             { symbol = (gnu.mapping.Symbol) arg1; }
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, arg1); }
-          screen.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return gnu.mapping.Values.empty;
         }
       case 3:
         {
-          Screen7 screen = $main;
           gnu.mapping.Symbol symbol ;
           try
             { symbol = (gnu.mapping.Symbol) arg1; }
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "lookup-in-form-environment", 1, arg1); }
-          return screen.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          Screen7 screen = $main;
           gnu.mapping.Symbol symbol ;
           try
             { symbol = (gnu.mapping.Symbol) arg1; }
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, arg1); }
-          screen.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return gnu.mapping.Values.empty;
         }
       case 7:
@@ -1117,7 +1112,6 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
         {
           // The casts below name dispatchEvent with argument positions 1 to 4, as match4 checks
           // them.
-          Screen7 screen = $main;
           com.google.appinventor.components.runtime.Component component ;
           try
             { component = (com.google.appinventor.components.runtime.Component) arg1; }
@@ -1139,7 +1133,7 @@ public class Screen7$frame extends gnu.expr.ModuleBody{
           catch (ClassCastException e)
             { throw new gnu.mapping.WrongType(e, "dispatchEvent", 4, arg4); }
           // The boolean result of dispatchEvent is boxed so it can be returned as an Object.
-          return (screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
+          return ($main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE);
         }
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -41,7 +41,6 @@ public class Screen8$frame extends ModuleBody
     // without a prior match, and the failure is reported as a WrongType for argument 1.
     case 3: 
     {
-      Screen8 form = $main;
       Symbol symbol;
       try
       {
@@ -53,12 +52,11 @@ public class Screen8$frame extends ModuleBody
       }
       // This is the one-argument form of the lookup; the two-argument form under selector 3 in
       // apply2 also passes its second argument.
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     // Same cast-and-report pattern as selector 3, used here for the boundness test.
     case 5: 
     {
-      Screen8 form = $main;
       Symbol symbol;
       try
       {
@@ -69,7 +67,7 @@ public class Screen8$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The Java boolean is boxed so that the caller receives an object result.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Procedures that only cause effects return Values.empty, which stands for no value rather
     // than null.
@@ -159,7 +157,6 @@ public class Screen8$frame extends ModuleBody
     // Binds a symbol in the form environment; the value in arg2 is not inspected.
     case 2: 
     {
-      Screen8 form = $main;
       Symbol symbol;
       try
       {
@@ -169,14 +166,13 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selector 3 also appears in apply1, so the same selector covers both the one-argument and the
     // two-argument lookup, told apart by arity.
     case 3: 
     {
-      Screen8 form = $main;
       Symbol symbol;
       try
       {
@@ -186,13 +182,12 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
     // Same symbol check as selector 2, but the binding goes to the global-variable environment
     // instead.
     case 6: 
     {
-      Screen8 form = $main;
       Symbol symbol;
       try
       {
@@ -202,7 +197,7 @@ public class Screen8$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // The registration selectors 7 and 9 take both arguments untyped and return no value.
@@ -297,7 +292,6 @@ public class Screen8$frame extends ModuleBody
     // position, so a bad arg3 gives position 3.
     case 12: 
     {
-      Screen8 form = $main;
       Component component;
       try
       {
@@ -335,7 +329,7 @@ public class Screen8$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The dispatch result is boxed to Boolean for the caller.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
